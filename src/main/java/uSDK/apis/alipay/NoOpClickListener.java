@@ -1,0 +1,11 @@
+package uSDK.apis.alipay;
+
+import android.content.DialogInterface;
+
+final class NoOpClickListener  implements DialogInterface.OnClickListener
+{
+    @Override
+	public final void onClick(DialogInterface dialog, int which)
+    {
+    }
+}
