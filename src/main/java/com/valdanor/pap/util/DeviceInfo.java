@@ -1,0 +1,63 @@
+package com.valdanor.pap.util;
+
+import android.content.Context;
+import android.content.pm.PackageManager;
+import android.net.ConnectivityManager;
+import android.net.NetworkInfo;
+import android.net.wifi.WifiManager;
+import android.provider.Settings;
+import android.telephony.TelephonyManager;
+
+/**
+ * The device's ids. Each is null where the device gives none or a permission is missing.
+ */
+public class DeviceInfo {
+
+    private static boolean granted(Context context, String permission) {
+        return context.getPackageManager().checkPermission(permission, context.getPackageName())
+                == PackageManager.PERMISSION_GRANTED;
+    }
+
+    public static String getImei(Context context, int slot) {
+        if (!granted(context, "android.permission.READ_PHONE_STATE")) {
+            return null;
+        }
+        try {
+            TelephonyManager tm = (TelephonyManager) context.getSystemService(Context.TELEPHONY_SERVICE);
+            return tm.getImei(slot);
+        } catch (Exception e) {
+            return null;
+        }
+    }
+
+    /**
+     * The app links no OAID provider for this SDK.
+     */
+    public static String getOaid() {
+        return null;
+    }
+
+    public static String getAndroidId(Context context) {
+        return Settings.Secure.getString(context.getContentResolver(), Settings.Secure.ANDROID_ID);
+    }
+
+    public static String getMac(Context context) {
+        if (!granted(context, "android.permission.ACCESS_WIFI_STATE")) {
+            return null;
+        }
+        WifiManager wifi = (WifiManager) context.getApplicationContext().getSystemService(Context.WIFI_SERVICE);
+        return wifi.getConnectionInfo() == null ? null : wifi.getConnectionInfo().getMacAddress();
+    }
+
+    /**
+     * The ConnectivityManager type of the active network, -1 without one.
+     */
+    public static int getNetworkType(Context context) {
+        if (!granted(context, "android.permission.ACCESS_NETWORK_STATE")) {
+            return -1;
+        }
+        ConnectivityManager cm = (ConnectivityManager) context.getSystemService(Context.CONNECTIVITY_SERVICE);
+        NetworkInfo info = cm.getActiveNetworkInfo();
+        return info == null ? -1 : info.getType();
+    }
+}
