@@ -2,10 +2,10 @@ package uSDK.apis.alipay;
 
 import org.cocos2dx.lib.Cocos2dxJavascriptJavaBridge;
 
-final class EvalScriptTask implements Runnable {
+public final class EvalScriptTask implements Runnable {
 	private String script;
 
-	EvalScriptTask(String script) {
+	public EvalScriptTask(String script) {
 		this.script = script;
 	}
 

@@ -20,6 +20,7 @@ import java.io.File;
 import org.cocos2dx.lib.Cocos2dxActivity;
 
 import uSDK.SDKInfo;
+import uSDK.apis.alipay.EvalScriptTask;
 import uSDK.tools.ByteUtil;
 import uSDK.tools.ToolUtil;
 
@@ -60,7 +61,7 @@ public class WeChat {
         Cocos2dxActivity appActivity = (Cocos2dxActivity) Cocos2dxActivity.getContext();
         // Cocos2d-x runs its JavaScript on the GL thread, so the call is posted there. The context
         // must be a Cocos2dxActivity or the cast throws.
-        appActivity.runOnGLThread(new JsCallTask(jsonCallCode));
+        appActivity.runOnGLThread(new EvalScriptTask(jsonCallCode));
     }
 
     private static String buildTransaction(final String type) {

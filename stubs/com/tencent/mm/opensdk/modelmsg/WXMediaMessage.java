@@ -1,0 +1,22 @@
+/*
+ * Stand-in for the WeChat OpenSDK (sign-in, sharing and payment through the WeChat app), which is
+ * not part of this project: only the members that uSDK's WeChat class uses.
+ */
+package com.tencent.mm.opensdk.modelmsg;
+
+public class WXMediaMessage {
+    public String title;
+    public String description;
+    public byte[] thumbData;
+    public IMediaObject mediaObject;
+
+    public WXMediaMessage() {
+    }
+
+    public WXMediaMessage(IMediaObject mediaObject) {
+        this.mediaObject = mediaObject;
+    }
+
+    public interface IMediaObject {
+    }
+}

@@ -1,0 +1,9 @@
+/*
+ * Stand-in for the WeChat OpenSDK (sign-in, sharing and payment through the WeChat app), which is
+ * not part of this project: only the members that uSDK's WeChat class uses.
+ */
+package com.tencent.mm.opensdk.modelmsg;
+
+public class WXWebpageObject implements WXMediaMessage.IMediaObject {
+    public String webpageUrl;
+}

@@ -1,0 +1,70 @@
+/*
+ * Stand-in for the WeChat OpenSDK (sign-in, sharing and payment through the WeChat app), which is
+ * not part of this project: only the members that uSDK's WeChat class uses.
+ */
+package com.tencent.mm.opensdk.openapi;
+
+import android.content.Context;
+import android.util.Log;
+
+import com.tencent.mm.opensdk.modelbase.BaseReq;
+
+import java.lang.reflect.Field;
+import java.lang.reflect.Modifier;
+
+public class WXAPIFactory {
+    /** No WeChat app is on this device; only a test sets this. */
+    public static boolean wxAppInstalled = false;
+    /** The last request given to sendReq, for a test to look at. */
+    public static BaseReq lastReq = null;
+
+    public static IWXAPI createWXAPI(Context context, String appId) {
+        return createWXAPI(context, appId, false);
+    }
+
+    public static IWXAPI createWXAPI(Context context, final String appId, boolean checkSignature) {
+        return new IWXAPI() {
+            @Override
+            public boolean registerApp(String registered) {
+                Log.i("WXAPI", "registerApp " + registered);
+                return true;
+            }
+
+            @Override
+            public boolean isWXAppInstalled() {
+                return wxAppInstalled;
+            }
+
+            @Override
+            public boolean sendReq(BaseReq req) {
+                lastReq = req;
+                Log.i("WXAPI", "sendReq appId=" + appId + " " + describe(req));
+                return wxAppInstalled;
+            }
+        };
+    }
+
+    private static String describe(Object value) {
+        StringBuilder text = new StringBuilder(value.getClass().getSimpleName()).append('{');
+        for (Field field : value.getClass().getFields()) {
+            if (Modifier.isStatic(field.getModifiers())) {
+                continue;
+            }
+            Object fieldValue;
+            try {
+                fieldValue = field.get(value);
+            } catch (IllegalAccessException e) {
+                continue;
+            }
+            text.append(' ').append(field.getName()).append('=');
+            if (fieldValue instanceof byte[]) {
+                text.append(((byte[]) fieldValue).length).append(" bytes");
+            } else if (fieldValue != null && fieldValue.getClass().getName().startsWith("com.tencent.")) {
+                text.append(describe(fieldValue));
+            } else {
+                text.append(fieldValue);
+            }
+        }
+        return text.append(" }").toString();
+    }
+}
