@@ -38,6 +38,7 @@ public class Rangers {
         config.setEnablePlay(true);
 
         AppLog.init(m_pActivity, config);
+        setOaid();
     }
 
     public static void AppLogType(String channel,String info)

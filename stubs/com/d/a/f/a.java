@@ -1,0 +1,10 @@
+/*
+ * Stand-in for Kwai's ad-attribution SDK, which is not part of this project: only the members that
+ * uSDK's Kwai classes use, under the names they use. It logs what it is given.
+ */
+package com.d.a.f;
+
+/** Told the device's OAID once it is known. */
+public interface a {
+    void a(String oaid);
+}
