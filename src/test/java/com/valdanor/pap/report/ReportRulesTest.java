@@ -94,6 +94,7 @@ public class ReportRulesTest {
 
     @Test
     public void storeDropsItsOldestThirdAtOneThousand() {
+        answer = 503; // the new record stays stored
         stored(1000);
         ActionHandler handler = new ActionHandler(Looper.getMainLooper(), thread, queue, store);
         handler.handleMessage(Message.obtain(handler, 1, new ActionTask("a", new HashMap<>(), null)));
