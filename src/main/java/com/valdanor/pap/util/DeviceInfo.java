@@ -4,6 +4,7 @@ import android.content.Context;
 import android.content.pm.PackageManager;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
+import android.net.wifi.WifiInfo;
 import android.net.wifi.WifiManager;
 import android.provider.Settings;
 import android.telephony.TelephonyManager;
@@ -46,7 +47,8 @@ public class DeviceInfo {
             return null;
         }
         WifiManager wifi = (WifiManager) context.getApplicationContext().getSystemService(Context.WIFI_SERVICE);
-        return wifi.getConnectionInfo() == null ? null : wifi.getConnectionInfo().getMacAddress();
+        WifiInfo info = wifi.getConnectionInfo();
+        return info == null ? null : info.getMacAddress();
     }
 
     /**
