@@ -4,9 +4,12 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
+import android.app.Activity;
+import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 
+import com.tencent.mm.opensdk.constants.ConstantsAPI;
 import com.tencent.mm.opensdk.modelmsg.SendAuth;
 import com.tencent.mm.opensdk.modelmsg.SendMessageToWX;
 import com.tencent.mm.opensdk.modelmsg.WXImageObject;
@@ -19,6 +22,8 @@ import java.io.File;
 import java.io.FileOutputStream;
 
 import org.cocos2dx.javascript.AppActivity;
+import org.cocos2dx.javascript.wxapi.WXEntryActivity;
+import org.cocos2dx.javascript.wxapi.WXPayEntryActivity;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Rule;
@@ -27,6 +32,7 @@ import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 import support.Pump;
 
@@ -75,9 +81,6 @@ public class WeChatTest {
         SendAuth.Req req = (SendAuth.Req) WXAPIFactory.lastReq;
         assertEquals("snsapi_userinfo", req.scope);
         assertEquals("usdk_wx_login", req.state);
-
-        WeChat.setCode("auth-code-1");
-        assertEquals("auth-code-1", WeChat.getCode());
     }
 
     @Test
@@ -131,11 +134,21 @@ public class WeChatTest {
         assertTrue(Pump.logs("WXAPI").contains("sendReq appId=wxpay"));
     }
 
+    /** Starts the entry activity with an answer, as WeChat does. */
+    private static void answer(Class<? extends Activity> activity, int type, int errCode, String code) {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), activity)
+                .putExtra("type", type).putExtra("errCode", errCode).putExtra("code", code);
+        Robolectric.buildActivity(activity, intent).setup();
+    }
+
     @Test
-    public void resultsReachTheEngineBridge() {
-        WeChat.wxLoginCallback(0);
-        WeChat.onWXShareCallback(-2);
-        WeChat.wxPayCallback(0);
-        assertEquals("wxLoginCallback(0)\nwxShareCallback(-2)\nwxPayCallback(0)", Pump.logs(BRIDGE));
+    public void weChatsAnswersReachTheEngineBridgeThroughTheEntryActivities() {
+        answer(WXEntryActivity.class, ConstantsAPI.COMMAND_SENDAUTH, 0, "abc");
+        assertEquals("abc", WeChat.getCode());
+        answer(WXEntryActivity.class, ConstantsAPI.COMMAND_SENDAUTH, -2, null);
+        answer(WXEntryActivity.class, ConstantsAPI.COMMAND_SENDMESSAGE_TO_WX, 0, null);
+        answer(WXPayEntryActivity.class, ConstantsAPI.COMMAND_PAY_BY_WX, -2, null);
+        assertEquals("wxLoginCallback(0)\nwxLoginCallback(-2)\nwxShareCallback(0)\nwxPayCallback(-2)",
+                Pump.logs(BRIDGE));
     }
 }

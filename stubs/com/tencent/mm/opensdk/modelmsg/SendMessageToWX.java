@@ -1,14 +1,23 @@
 /*
  * Stand-in for the WeChat OpenSDK (sign-in, sharing and payment through the WeChat app), which is
- * not part of this project: only the members that uSDK's WeChat class uses.
+ * not part of this project: only the members that the app's WeChat code uses.
  */
 package com.tencent.mm.opensdk.modelmsg;
 
+import com.tencent.mm.opensdk.constants.ConstantsAPI;
 import com.tencent.mm.opensdk.modelbase.BaseReq;
+import com.tencent.mm.opensdk.modelbase.BaseResp;
 
 public class SendMessageToWX {
     public static class Req extends BaseReq {
         public WXMediaMessage message;
         public int scene;
+    }
+
+    public static class Resp extends BaseResp {
+        @Override
+        public int getType() {
+            return ConstantsAPI.COMMAND_SENDMESSAGE_TO_WX;
+        }
     }
 }

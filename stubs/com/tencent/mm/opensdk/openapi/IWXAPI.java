@@ -1,8 +1,10 @@
 /*
  * Stand-in for the WeChat OpenSDK (sign-in, sharing and payment through the WeChat app), which is
- * not part of this project: only the members that uSDK's WeChat class uses.
+ * not part of this project: only the members that the app's WeChat code uses.
  */
 package com.tencent.mm.opensdk.openapi;
+
+import android.content.Intent;
 
 import com.tencent.mm.opensdk.modelbase.BaseReq;
 
@@ -12,4 +14,6 @@ public interface IWXAPI {
     boolean isWXAppInstalled();
 
     boolean sendReq(BaseReq req);
+
+    boolean handleIntent(Intent intent, IWXAPIEventHandler handler);
 }

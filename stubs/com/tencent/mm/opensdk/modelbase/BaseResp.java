@@ -1,0 +1,11 @@
+/*
+ * Stand-in for the WeChat OpenSDK (sign-in, sharing and payment through the WeChat app), which is
+ * not part of this project: only the members that the app's WeChat code uses.
+ */
+package com.tencent.mm.opensdk.modelbase;
+
+public abstract class BaseResp {
+    public int errCode;
+
+    public abstract int getType();
+}
