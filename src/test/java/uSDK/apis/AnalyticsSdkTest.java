@@ -12,6 +12,9 @@ import android.content.Context;
 import android.provider.Settings;
 import android.telephony.TelephonyManager;
 
+import com.bytedance.applog.IOaidObserver;
+
+import java.lang.reflect.Field;
 import java.util.HashMap;
 import java.util.List;
 
@@ -42,8 +45,11 @@ public class AnalyticsSdkTest {
     }
 
     @Test
-    public void rangersReportsHeadersEventsAndUser() {
+    public void rangersReportsHeadersEventsAndUser() throws Exception {
         assertTrue(Pump.logs("AppLog").contains("init aid=100001 channel=official"));
+        Field oaid = Rangers.class.getDeclaredField("oaid");
+        oaid.setAccessible(true);
+        assertEquals("a1b2c3d4", ((IOaidObserver.Oaid) oaid.get(null)).id);
         Rangers.AppLogType("server", "s1");
         Rangers.AppLogType("role", "r1");
         assertTrue(Pump.logs("AppLog").contains("setHeaderInfo {\"server\":\"s1\",\"role\":\"r1\"}")

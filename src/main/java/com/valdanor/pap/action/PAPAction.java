@@ -5,6 +5,7 @@ import android.content.Context;
 import com.valdanor.pap.report.ActionTask;
 import com.valdanor.pap.report.ActionThread;
 import com.valdanor.pap.track.ActionListener;
+import com.valdanor.pap.util.DeviceInfo;
 import com.valdanor.pap.util.Prefs;
 
 import java.util.HashMap;
@@ -17,10 +18,12 @@ public class PAPAction {
     private static ActionThread actionThread;
 
     /**
-     * Opens the store, resets records an earlier run left queued and starts sending.
+     * Starts the OAID lookup, opens the store, resets records an earlier run left queued and starts
+     * sending.
      */
     public static void init(Context context, String appId, String url) {
         Prefs.init(context);
+        DeviceInfo.loadOaid(context);
         actionThread = new ActionThread(context, appId, url);
         actionThread.start();
     }

@@ -9,10 +9,16 @@ import android.net.wifi.WifiManager;
 import android.provider.Settings;
 import android.telephony.TelephonyManager;
 
+import com.bun.miitmdid.core.IIdentifierListener;
+import com.bun.miitmdid.core.MdidSdkHelper;
+import com.bun.miitmdid.supplier.IdSupplier;
+
 /**
  * The device's ids. Each is null where the device gives none or a permission is missing.
  */
 public class DeviceInfo {
+
+    private static volatile String oaid;
 
     private static boolean granted(Context context, String permission) {
         return context.getPackageManager().checkPermission(permission, context.getPackageName())
@@ -32,10 +38,22 @@ public class DeviceInfo {
     }
 
     /**
-     * The app links no OAID provider for this SDK.
+     * Starts the OAID library's lookup; getOaid gives what it reports.
+     */
+    public static void loadOaid(Context context) {
+        MdidSdkHelper.InitSdk(context, false, new IIdentifierListener() {
+            @Override
+            public void OnSupport(boolean isSupport, IdSupplier supplier) {
+                oaid = isSupport ? supplier.getOAID() : null;
+            }
+        });
+    }
+
+    /**
+     * The OAID the library reported, null until it reports one.
      */
     public static String getOaid() {
-        return null;
+        return oaid;
     }
 
     public static String getAndroidId(Context context) {

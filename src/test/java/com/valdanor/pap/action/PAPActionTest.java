@@ -1,17 +1,20 @@
 package com.valdanor.pap.action;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.content.Context;
+import android.provider.Settings;
 import android.telephony.TelephonyManager;
 
 import com.valdanor.pap.action.retry.ActivateTracker;
 import com.valdanor.pap.action.retry.RetryScheduler;
 import com.valdanor.pap.report.ActionRecord;
 import com.valdanor.pap.track.data.impl.SqliteActionStore;
+import com.valdanor.pap.util.Prefs;
 
 import java.lang.reflect.Field;
 import java.time.Duration;
@@ -126,6 +129,16 @@ public class PAPActionTest {
         ActivateTracker.getInstance().activate();
         Pump.run(Duration.ofSeconds(25));
         assertEquals(1, reports("\"sub_op\":\"activate\""));
+    }
+
+    @Test
+    public void activationWithoutImeiCarriesTheOaidAsItsDeviceId() throws Exception {
+        Settings.Secure.putString(app.getContentResolver(), Settings.Secure.ANDROID_ID, "a1b2c3d4");
+        PAPAction.init(app, "app_1", server.url("/report"));
+        ActivateTracker.getInstance().activate();
+        Pump.until(() -> reports("\"oaid\":\"a1b2c3d4\"") == 1);
+        assertTrue(reports("\"imei1\":\"\"") == 1);
+        assertFalse(Prefs.getInstance().getBoolean("activate_retry_key", true));
     }
 
     @Test
