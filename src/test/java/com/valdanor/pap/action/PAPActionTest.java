@@ -137,7 +137,7 @@ public class PAPActionTest {
         PAPAction.init(app, "app_1", server.url("/report"));
         ActivateTracker.getInstance().activate();
         Pump.until(() -> reports("\"oaid\":\"a1b2c3d4\"") == 1);
-        assertTrue(reports("\"imei1\":\"\"") == 1);
+        assertEquals(1, reports("\"imei1\":\"\""));
         assertFalse(Prefs.getInstance().getBoolean("activate_retry_key", true));
     }
 
