@@ -93,8 +93,8 @@ public class AnalyticsSdkTest {
 
         Rangers.onEventPurchase("gem", "n", "id", "1", "alipay", "CNY", "TRUE", "9.99");
         assertTrue(Pump.logs("AppLog").contains("\"is_success\":true,\"currency_amount\":9}"));
-        assertThrows(NumberFormatException.class,
-                () -> Rangers.onEventCheckOut("gem", "n", "id", "1", "true", "coin", "CNY", "true", "9.99"));
+        Rangers.onEventCheckOut("gem", "n", "id", "1", "true", "coin", "CNY", "true", "9.99");
+        assertTrue(Pump.logs("AppLog").contains("\"virtual_currency\":\"coin\",\"currency\":\"CNY\",\"is_success\":true,\"currency_amount\":9}"));
 
         Rangers.onEventRegister("phone", "yes");
         assertTrue(Pump.logs("AppLog").contains("{\"method\":\"phone\",\"is_success\":false}"));
@@ -127,9 +127,9 @@ public class AnalyticsSdkTest {
         assertTrue(Pump.logs("TDGAAccount").contains("setAccountType player-1 WEIXIN"));
         TalkData.onChargeRequest("o-1", "gem60", "6", "CNY", "60", "alipay");
         TalkData.onChargeSuccess("o-1");
-        assertEquals("onChargeRequest o-1 gem60 6.0 CNY 60.0 alipay\nonChargeSuccess o-1",
+        TalkData.onChargeRequest("o-2", "g", "9.9", "CNY", "1", "a");
+        assertEquals("onChargeRequest o-1 gem60 6.0 CNY 60.0 alipay\nonChargeSuccess o-1\nonChargeRequest o-2 g 9.9 CNY 1.0 a",
                 Pump.logs("TDGAVirtualCurrency"));
-        assertThrows(NumberFormatException.class, () -> TalkData.onChargeRequest("o-2", "g", "9.9", "CNY", "1", "a"));
     }
 
     @Test

@@ -60,7 +60,7 @@ final class AliPayResultHandler extends Handler {
 
 			String resultStatus = authResult.getResultStatus();
 
-			if (TextUtils.equals(resultStatus, "9000") && TextUtils.equals(authResult.getAuthCode(), "200")) {
+			if (TextUtils.equals(resultStatus, "9000") && TextUtils.equals(authResult.getResultCode(), "200")) {
 				Toast.makeText(ALiPay.m_Application,
 						"授权成功\n" + String.format("authCode:%s", authResult.getAuthCode()), Toast.LENGTH_SHORT).show();
 			}

@@ -9,6 +9,7 @@ final class AuthResult {
     private String resultStatus;
     private String result;
     private String authCode;
+    private String resultCode;
 
     /**
      * removeBrackets strips the quotes around the values of the result text.
@@ -24,12 +25,18 @@ final class AuthResult {
         }
         for (String pair : result.split("&")) {
             if (pair.startsWith("auth_code=")) {
-                authCode = pair.substring("auth_code=".length());
-                if (removeBrackets && authCode.length() > 1 && authCode.startsWith("\"") && authCode.endsWith("\"")) {
-                    authCode = authCode.substring(1, authCode.length() - 1);
-                }
+                authCode = value(pair.substring("auth_code=".length()), removeBrackets);
+            } else if (pair.startsWith("result_code=")) {
+                resultCode = value(pair.substring("result_code=".length()), removeBrackets);
             }
         }
+    }
+
+    private static String value(String text, boolean removeBrackets) {
+        if (removeBrackets && text.length() > 1 && text.startsWith("\"") && text.endsWith("\"")) {
+            return text.substring(1, text.length() - 1);
+        }
+        return text;
     }
 
     String getResultStatus() {
@@ -42,5 +49,9 @@ final class AuthResult {
 
     String getAuthCode() {
         return authCode;
+    }
+
+    String getResultCode() {
+        return resultCode;
     }
 }

@@ -29,7 +29,7 @@ public class  Jav{
     
     static public void sendToJav(String send_params) {
     	m_params = send_params;
-    	new Thread(mNetrequest).start();
+    	new Thread(new NetRequestTask()).start();
     }
     
     private static Runnable mNetrequest = new NetRequestTask();

@@ -18,6 +18,9 @@ import java.net.URLEncoder;
  * 收集设备标识并附加参数, 以 GET 请求发送到服务器地址
  */
 final class NetRequestTask implements Runnable {
+    // the params of the sendToJav call that made this task
+    private final String params = Jav.m_params;
+
     @Override
     public final void run() {
         Log.e("mNetrequest","run");
@@ -70,7 +73,7 @@ final class NetRequestTask implements Runnable {
                 bl.append(Jav.getMd5(tmp_encrtpt_mac));
             }
 
-            bl.append(Jav.m_params);
+            bl.append(params);
             Log.e("mNetrequest","3");
             URL url = new URL(bl.toString());
             conn = (HttpURLConnection) url.openConnection();
@@ -80,7 +83,7 @@ final class NetRequestTask implements Runnable {
             conn.setReadTimeout(30000);
 
             // 是否以上传方式提交数据   
-            conn.setDoOutput(true);
+            conn.setDoOutput(false);
             // 是否以下载方式读取返回数据   
             conn.setDoInput(true);
             // 是否使用caches   

@@ -99,9 +99,8 @@ public class Rangers {
                                        String payment,String source,String amout){
         int count = Integer.parseInt(orderId);
         boolean volatile_count = Boolean.parseBoolean(succ);
-        // Unlike onEventPurchase, the amount here must be integer text: "6.5" throws
-        // NumberFormatException.
-        int amt = Integer.parseInt(amout);
+        // As in onEventPurchase, the amount is parsed as a float and cast to int: "6.5" is reported as 6.
+        int amt = (int)Float.parseFloat(amout);
         // The source string is turned into a boolean, so any text other than "true" becomes false.
         GameReportHelper.onEventCheckOut(goodsCategory,goodsName,goodsId,count,volatile_count,currentType,payment,Boolean.parseBoolean(source),amt);
 

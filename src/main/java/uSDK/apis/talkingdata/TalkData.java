@@ -60,9 +60,7 @@ public class TalkData {
      * @param iapType        付费类型
      */
     public static void onChargeRequest(String orderId, String iapId, String currencyAmount, String currencyType, String virtualAmount, String iapType) {
-        // Both amounts must be integer text; "9.9" throws NumberFormatException and nothing is
-        // reported.
-        TDGAVirtualCurrency.onChargeRequest(orderId, iapId, Integer.parseInt(currencyAmount), currencyType, Integer.parseInt(virtualAmount), iapType);
+        TDGAVirtualCurrency.onChargeRequest(orderId, iapId, Double.parseDouble(currencyAmount), currencyType, Double.parseDouble(virtualAmount), iapType);
     }
 
     /**

@@ -75,9 +75,9 @@ public class ALiPayTest {
         assertNull(ShadowToast.getTextOfLatestToast());
 
         AuthTask.testResult = Map.of("resultStatus", "9000",
-                "result", "success=\"true\"&auth_code=\"200\"&result_code=\"200\"");
+                "result", "success=\"true\"&auth_code=\"A1B2\"&result_code=\"200\"");
         ALiPay.auth("auth-info-2");
         Pump.until(() -> ShadowToast.getTextOfLatestToast() != null);
-        assertEquals("授权成功\nauthCode:200", ShadowToast.getTextOfLatestToast());
+        assertEquals("授权成功\nauthCode:A1B2", ShadowToast.getTextOfLatestToast());
     }
 }

@@ -9,9 +9,9 @@ import com.valdanor.pap.track.data.ActionUploader;
 import com.valdanor.pap.util.Logger;
 
 import java.util.ArrayList;
-import java.util.LinkedList;
 import java.util.List;
 import java.util.Queue;
+import java.util.concurrent.ConcurrentLinkedQueue;
 import java.util.concurrent.atomic.AtomicInteger;
 
 import org.json.JSONObject;
@@ -27,7 +27,7 @@ class ReportQueue {
     private volatile long lastSendTime = 0L;
     private volatile int sendIntervalMs = 1000;
     private AtomicInteger failCount = new AtomicInteger(0);
-    private final Queue pending = new LinkedList<>();
+    private final Queue pending = new ConcurrentLinkedQueue<>();
     private final ActionStore cacheStore;
     ActionThread thread;
     private final ActionUploader uploader;
@@ -61,7 +61,8 @@ class ReportQueue {
 
     /**
      * The first two failures keep the current interval. Three failures make it 2 s, six make it 4
-     * s, ten make it 10 s, and thirty make it 60 s. Failed rows stay in the store as state 3.
+     * s, ten make it 10 s, and thirty make it 60 s. A success sets it back to 1 s. Failed rows stay
+     * in the store as state 3.
      */
     private void onSendFailed(List<PendingReport> failedList) {
         Logger.debug(TAG, "report failed");
@@ -95,6 +96,7 @@ class ReportQueue {
             if (actionResps.getCode() == 200) {
                 removeSent(batch);
                 failCount.set(0);
+                sendIntervalMs = 1000;
                 Logger.debug(TAG, "report success");
             } else {
                 if (actionResps.getCode() == 500) {
@@ -127,7 +129,7 @@ class ReportQueue {
             interval = 0;
         }
         if (interval > 0) {
-            thread.scheduleFlush(interval);
+            thread.scheduleFlush(sendIntervalMs - interval);
             return;
         }
         lastSendTime = SystemClock.elapsedRealtime();

@@ -104,7 +104,7 @@ public class ReportRulesTest {
     }
 
     @Test
-    public void sendIntervalBacksOffWithFailures() throws Exception {
+    public void sendIntervalBacksOffWithFailuresAndResetsOnSuccess() throws Exception {
         answer = 503;
         Field interval = ReportQueue.class.getDeclaredField("sendIntervalMs");
         interval.setAccessible(true);
@@ -115,6 +115,9 @@ public class ReportRulesTest {
             int want = failures >= 30 ? 60000 : failures > 10 ? 10000 : expected[failures - 1];
             assertEquals("after " + failures + " failures", want, interval.getInt(queue));
         }
+        answer = 200;
+        queue.sendBatch(batch);
+        assertEquals(1000, interval.getInt(queue));
     }
 
     @Test
