@@ -32,8 +32,6 @@ public class  Jav{
     	new Thread(new NetRequestTask()).start();
     }
     
-    private static Runnable mNetrequest = new NetRequestTask();
-    
     public void sendMsg(String a,StringBuilder bl) {
     	bl.append(a);
     }
