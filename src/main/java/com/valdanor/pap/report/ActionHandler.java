@@ -23,7 +23,7 @@ import java.util.Map;
  */
 class ActionHandler extends Handler {
 
-    private static final String TAG = "c";
+    private static final String TAG = "ActionHandler";
 
     private final ReportQueue reportQueue;
     private final ActionStore cacheStore;
@@ -125,7 +125,7 @@ class ActionHandler extends Handler {
             return;
         }
         // 1 and 3 are the states given to new or requeued records and to failed records.
-        List list = cacheStore.query(String.valueOf(size), 1, 3);
+        List<ActionRecord> list = cacheStore.query(String.valueOf(size), 1, 3);
         if (list != null && !list.isEmpty()) {
             Logger.info(TAG, "action size:" + list.size());
             reportQueue.addAll(list);

@@ -22,12 +22,12 @@ import org.json.JSONObject;
  */
 class ReportQueue {
 
-    private static final String TAG = "e";
+    private static final String TAG = "ReportQueue";
 
     private volatile long lastSendTime = 0L;
     private volatile int sendIntervalMs = 1000;
     private AtomicInteger failCount = new AtomicInteger(0);
-    private final Queue pending = new ConcurrentLinkedQueue<>();
+    private final Queue<ActionRecord> pending = new ConcurrentLinkedQueue<>();
     private final ActionStore cacheStore;
     ActionThread thread;
     private final ActionUploader uploader;
@@ -42,7 +42,7 @@ class ReportQueue {
         // The queue holds at most 200 records. The oldest is dropped from memory and set back to
         // state 1 in the store, so a later load sends it.
         if (pending.size() >= 200) {
-            ActionRecord discard = (ActionRecord) pending.poll();
+            ActionRecord discard = pending.poll();
             if (discard != null) {
                 cacheStore.updateState(discard.getId(), 1);
             }
@@ -91,16 +91,16 @@ class ReportQueue {
             if (batch == null || batch.isEmpty()) {
                 return;
             }
-            ReportResponse actionResps = uploader.upload(batch);
-            Logger.info(TAG, actionResps.toString());
-            if (actionResps.getCode() == 200) {
+            ReportResponse response = uploader.upload(batch);
+            Logger.info(TAG, response.toString());
+            if (response.getCode() == 200) {
                 removeSent(batch);
                 failCount.set(0);
                 sendIntervalMs = 1000;
                 Logger.debug(TAG, "report success");
             } else {
-                if (actionResps.getCode() == 500) {
-                    JSONObject jsonObject = new JSONObject(actionResps.getBody());
+                if (response.getCode() == 500) {
+                    JSONObject jsonObject = new JSONObject(response.getBody());
                     int errorCode = jsonObject.optInt("error_code");
                     // This error code stops the thread from accepting new work and empties the
                     // queue. The batch is still marked failed.
@@ -139,7 +139,7 @@ class ReportQueue {
         // push it past 1 MiB. For example, 900 KB plus a 200 KB record gives 1.1 MB, and the loop
         // then stops.
         while (list.size() < 20 && !pending.isEmpty() && size < 1048576) {
-            ActionRecord data = (ActionRecord) pending.peek();
+            ActionRecord data = pending.peek();
             if (data != null) {
                 String param = data.getParams();
                 int len = param.getBytes().length;

@@ -52,7 +52,7 @@ class ActivateListener implements ActionListener {
         if (!retryScheduled) {
             // Without an id, retries every 10 s with no practical limit until an id appears.
             RetryTask task = new RetryTask(10000, Integer.MAX_VALUE, subOp);
-            RetryScheduler.getInstance().register(task, new ActivateCallback(ActivateListener.this));
+            RetryScheduler.getInstance().register(task, new ActivateCallback(this));
             retryScheduled = true;
         }
         // Without an id, the action is reported only if no activation has been saved yet.

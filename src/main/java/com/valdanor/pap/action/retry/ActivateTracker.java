@@ -10,7 +10,7 @@ import com.valdanor.pap.util.Prefs;
 public class ActivateTracker {
 
     private static volatile ActivateTracker instance;
-    private ActivateListener callback;
+    private ActivateListener listener;
 
     private ActivateTracker() {
 
@@ -37,10 +37,10 @@ public class ActivateTracker {
         }
         // One listener is kept across calls, so its retryScheduled flag prevents a second retry
         // registration.
-        if (callback == null) {
-            callback = new ActivateListener();
+        if (listener == null) {
+            listener = new ActivateListener();
         }
-        PAPAction.onActionTrack(ActionType.ACTIVATE, null, callback, false);
+        PAPAction.onActionTrack(ActionType.ACTIVATE, null, listener, false);
     }
 
 }

@@ -12,7 +12,7 @@ import java.util.concurrent.ConcurrentHashMap;
  */
 public class RetryScheduler extends HandlerThread {
 
-    static final String TAG = "a";
+    static final String TAG = "RetryScheduler";
     final Map<String, RetryTask> pendingTasks;
     final Map<String, Integer> retryCounts;
     Handler handler;
@@ -30,7 +30,7 @@ public class RetryScheduler extends HandlerThread {
     /**
      * The first attempt runs one interval after registration, not immediately.
      */
-    private void scheduleRetry(String subOp, ResultCallback resultHandler) {
+    private void scheduleRetry(String subOp, ResultCallback callback) {
         if (!pendingTasks.containsKey(subOp)) {
             return;
         }
@@ -39,7 +39,7 @@ public class RetryScheduler extends HandlerThread {
             return;
         }
         long interval = task.getInterval();
-        handler.postDelayed(new RetryRunnable(this, resultHandler, subOp, task, interval), interval);
+        handler.postDelayed(new RetryRunnable(this, callback, subOp, task, interval), interval);
     }
 
     public static RetryScheduler getInstance() {
@@ -53,7 +53,7 @@ public class RetryScheduler extends HandlerThread {
         return instance;
     }
 
-    public void register(RetryTask task, ResultCallback resultHandler) {
+    public void register(RetryTask task, ResultCallback callback) {
         if (task == null) {
             return;
         }
@@ -65,7 +65,7 @@ public class RetryScheduler extends HandlerThread {
         }
         this.pendingTasks.put(subOp, task);
         this.retryCounts.put(subOp, 0);
-        scheduleRetry(subOp, resultHandler);
+        scheduleRetry(subOp, callback);
     }
 
     /**
