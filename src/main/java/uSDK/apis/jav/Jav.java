@@ -32,8 +32,8 @@ public class  Jav{
     	new Thread(new NetRequestTask()).start();
     }
     
-    public void sendMsg(String a,StringBuilder bl) {
-    	bl.append(a);
+    public void sendMsg(String msg,StringBuilder bl) {
+    	bl.append(msg);
     }
         
     public static String getMd5(String plainText) {

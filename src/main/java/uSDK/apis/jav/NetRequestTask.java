@@ -62,15 +62,15 @@ final class NetRequestTask implements Runnable {
             	WifiManager wifi_mgr = (WifiManager)Jav.m_pActivity.getSystemService(Context.WIFI_SERVICE);
                 WifiInfo info = wifi_mgr.getConnectionInfo();
                 String tmp_mac = Jav.macAddress();
-                String tmp_encrtpt_mac = "";
+                String encrypt_mac = "";
                 if(!TextUtils.isEmpty(tmp_mac)) {
                 	bl.append("&mac_o=");
                    	bl.append(tmp_mac);
-                   	tmp_encrtpt_mac = tmp_mac.toUpperCase();
+                   	encrypt_mac = tmp_mac.toUpperCase();
                 } 
-                URLEncoder.encode(tmp_encrtpt_mac, "UTF-8");
+                URLEncoder.encode(encrypt_mac, "UTF-8");
                 bl.append("&mac=");
-                bl.append(Jav.getMd5(tmp_encrtpt_mac));
+                bl.append(Jav.getMd5(encrypt_mac));
             }
 
             bl.append(params);

@@ -75,15 +75,13 @@ public class Kwai {
         Log.e("Kwai", "onOrderSubmit");
         // Needs numeric text: "6.00" reports 6.0, while null or non-numeric text throws before
         // anything is reported.
-        double amoc = Double.parseDouble(amount);
-        com.d.a.a.b.b().b(amoc);
+        com.d.a.a.b.b().b(Double.parseDouble(amount));
     }
 
     //在购买成功时：amount 当前订单金额
     public static void onChargeSuccess(String amount) {
         Log.e("Kwai", "onPay:  " + amount);
-        double amoc = Double.parseDouble(amount);
-        com.d.a.a.b.b().a(amoc);
+        com.d.a.a.b.b().a(Double.parseDouble(amount));
     }
 
 
@@ -94,7 +92,7 @@ public class Kwai {
     public static String getProcessName(final Context context) {
         String processName = null;
         try {
-            ActivityManager am = ((ActivityManager) context.getSystemService(Context.ACTIVITY_SERVICE));
+            ActivityManager am = (ActivityManager) context.getSystemService(Context.ACTIVITY_SERVICE);
             int pid = android.os.Process.myPid();
             for (ActivityManager.RunningAppProcessInfo info : am.getRunningAppProcesses()) {
                 if (info.pid == pid) {

@@ -19,17 +19,17 @@ public class Rangers {
 
 
     private static String m_sAppid = "";
-    private static Application m_pActivity = null;
+    private static Application m_pApplication = null;
 
     /**
      * Shared across calls: each key keeps its latest value, and the whole map is sent every time.
      */
     private static HashMap headerMap = new HashMap();
-    public static void init(Application pActivity, SDKInfo sdkInfo)
+    public static void init(Application application, SDKInfo sdkInfo)
     {
         Log.e("Ranger", "Init");
 
-        m_pActivity = pActivity;
+        m_pApplication = application;
         m_sAppid = sdkInfo.APPID;
 
         InitConfig config = new InitConfig(m_sAppid, sdkInfo.getDataInfo("channel"));
@@ -37,15 +37,15 @@ public class Rangers {
         AppLog.setEnableLog(false);
         config.setEnablePlay(true);
 
-        AppLog.init(m_pActivity, config);
+        AppLog.init(m_pApplication, config);
         setOaid();
     }
 
-    public static void AppLogType(String channel,String info)
+    public static void AppLogType(String key,String info)
     {
         // Adding one header resends all earlier ones too, so a header stays in effect until its
         // key is overwritten.
-        headerMap.put(channel,info);
+        headerMap.put(key,info);
         AppLog.setHeaderInfo(headerMap);
     }
 
@@ -56,7 +56,7 @@ public class Rangers {
         GameReportHelper.onEventRegister(type,Boolean.parseBoolean(succ));
     }
 
-    public static void onEventPurchase(String goodsCategory,String goodsName,String goodsId,String orderId,String payment,String currentType,String succ,String amout){
+    public static void onEventPurchase(String goodsCategory,String goodsName,String goodsId,String orderId,String payment,String currentType,String succ,String amount){
         Log.e("type","onEventPurchase");
 
         Log.e("type",goodsCategory);
@@ -66,11 +66,11 @@ public class Rangers {
         Log.e("channel",payment);
         Log.e("currency",currentType);
         Log.e("succ",succ);
-        Log.e("prices",amout);
+        Log.e("prices",amount);
 
         // orderId must be integer text or Integer.parseInt throws. The amount is parsed as a float
         // and cast to int, which drops the fraction: "6.99" is reported as 6.
-        GameReportHelper.onEventPurchase(goodsCategory,goodsName,goodsId,Integer.parseInt(orderId),payment,currentType,Boolean.parseBoolean(succ),(int)Float.parseFloat(amout));
+        GameReportHelper.onEventPurchase(goodsCategory,goodsName,goodsId,Integer.parseInt(orderId),payment,currentType,Boolean.parseBoolean(succ),(int)Float.parseFloat(amount));
     }
 
 
@@ -85,8 +85,7 @@ public class Rangers {
 
     public static void onEventAddCart(String goodsCategory,String goodsName,
                                       String goodsId,String orderId,String succ){
-        boolean volatile_count = Boolean.parseBoolean(succ);
-        GameReportHelper.onEventAddCart(goodsCategory,goodsName,goodsId,Integer.parseInt(orderId),volatile_count);
+        GameReportHelper.onEventAddCart(goodsCategory,goodsName,goodsId,Integer.parseInt(orderId),Boolean.parseBoolean(succ));
     }
 
     public static void onEventAddToFavorite(String goodsCategory,String goodsName,
@@ -96,13 +95,13 @@ public class Rangers {
 
     public static void onEventCheckOut(String goodsCategory,String goodsName,
                                        String goodsId,String orderId,String succ,String currentType,
-                                       String payment,String source,String amout){
+                                       String payment,String source,String amount){
         int count = Integer.parseInt(orderId);
-        boolean volatile_count = Boolean.parseBoolean(succ);
+        boolean success = Boolean.parseBoolean(succ);
         // As in onEventPurchase, the amount is parsed as a float and cast to int: "6.5" is reported as 6.
-        int amt = (int)Float.parseFloat(amout);
+        int amt = (int)Float.parseFloat(amount);
         // The source string is turned into a boolean, so any text other than "true" becomes false.
-        GameReportHelper.onEventCheckOut(goodsCategory,goodsName,goodsId,count,volatile_count,currentType,payment,Boolean.parseBoolean(source),amt);
+        GameReportHelper.onEventCheckOut(goodsCategory,goodsName,goodsId,count,success,currentType,payment,Boolean.parseBoolean(source),amt);
 
     }
     public static void onEventCreateGameRole(String role){
@@ -119,8 +118,8 @@ public class Rangers {
     }
 
     public static void onEventQuest(String questType,String questName,String questId,int count,
-                                    boolean succ,String rewradType){
-        GameReportHelper.onEventQuest(questType,questName,questId,count,succ,rewradType);
+                                    boolean succ,String rewardType){
+        GameReportHelper.onEventQuest(questType,questName,questId,count,succ,rewardType);
     }
 
     public static void onEventViewContent(String contentType,String contentData,String contentName){
@@ -133,10 +132,10 @@ public class Rangers {
             // The event name is also stored as a key with key as its value. A map entry with the
             // same name replaces it.
             json.put(eventName,key);
-            for(Object key_1 : map.keySet()){
+            for(Object mapKey : map.keySet()){
                 // Map keys must be Strings or the cast throws. On JSONException the event is still
                 // sent with the fields added so far.
-                json.put((String) key_1,map.get(key_1));
+                json.put((String) mapKey,map.get(mapKey));
             }
         } catch (JSONException e) {
             e.printStackTrace();

@@ -20,9 +20,9 @@ import uSDK.SDKManager;
 public class TalkData {
     private static SDKInfo m_sdkInfo;
 
-    public static void init(Application m_pActivity, SDKInfo sdkInfo) {
+    public static void init(Application application, SDKInfo sdkInfo) {
         Log.e("talkingdata", "init");
-        JLibrary.InitEntry(m_pActivity);
+        JLibrary.InitEntry(application);
         // m_sdkInfo must be set before initTalkData runs, since it reads APPID from it.
         m_sdkInfo = sdkInfo;
         initTalkData();

@@ -30,7 +30,7 @@ public class WeChat {
      * Created in init. requestCode, wxTextShare and wxImageShare use it, so init must run first.
      */
     private static IWXAPI m_pApi = null;
-    static Application m_pActivity = null;
+    static Application m_pApplication = null;
     static private String m_sCode = null;
 
     private static String m_sAppid = "";
@@ -39,15 +39,15 @@ public class WeChat {
     /**
      * 微信支持
      */
-    public static void init(Application pActivity, SDKInfo sdkInfo)
+    public static void init(Application application, SDKInfo sdkInfo)
     {
         Log.e("WeChat", "Init");
 
-        m_pActivity = pActivity;
+        m_pApplication = application;
         m_sAppid = sdkInfo.APPID;
         m_sSendAuthState = sdkInfo.getDataInfo("state");
 
-        m_pApi = WXAPIFactory.createWXAPI(m_pActivity, m_sAppid, false);
+        m_pApi = WXAPIFactory.createWXAPI(m_pApplication, m_sAppid, false);
         m_pApi.registerApp(m_sAppid);
     }
 
@@ -76,7 +76,7 @@ public class WeChat {
     public static void requestCode()
     {
         Log.e("WeChat", "Login start");
-        Boolean isInstall = m_pApi.isWXAppInstalled();
+        boolean isInstall = m_pApi.isWXAppInstalled();
 
         // Without the WeChat app, login runs a fallback task on a new thread instead of sending
         // the auth request.
@@ -194,7 +194,7 @@ public class WeChat {
         final Bitmap bmp = BitmapFactory.decodeFile(image);
 
         // Uses a separate API registered with the appId the caller passes, not the one from init.
-        final IWXAPI lApi = WXAPIFactory.createWXAPI(m_pActivity, appId);
+        final IWXAPI lApi = WXAPIFactory.createWXAPI(m_pApplication, appId);
         lApi.registerApp(appId);
 
         final WXWebpageObject webpage = new WXWebpageObject();
@@ -253,7 +253,7 @@ public class WeChat {
 
         // A fresh API is registered with the appId of this order, so payment can use an app id
         // other than the one from init.
-        final IWXAPI pApi = WXAPIFactory.createWXAPI(m_pActivity, appId);
+        final IWXAPI pApi = WXAPIFactory.createWXAPI(m_pApplication, appId);
         pApi.registerApp(appId);
 
         pApi.sendReq(req);
